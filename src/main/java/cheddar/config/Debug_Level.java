@@ -1,0 +1,5 @@
+package cheddar.config;
+
+public enum Debug_Level {
+    Very_Verbose
+}
